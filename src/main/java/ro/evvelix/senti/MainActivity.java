@@ -33,9 +33,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void sendToBrowser() {
-        Intent randomIntent = new Intent(Intent.ACTION_VIEW, UriMapper.getUri(Locale.getDefault().getLanguage()));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, UriMapper.getUri(Locale.getDefault().getLanguage()));
         // Lets the browser reuse one window for launches from this app.
-        randomIntent.putExtra(Browser.EXTRA_APPLICATION_ID, getApplicationContext().getPackageName());
-        startActivity(randomIntent);
+        browserIntent.putExtra(Browser.EXTRA_APPLICATION_ID, getApplicationContext().getPackageName());
+        startActivity(browserIntent);
     }
 }
