@@ -7,13 +7,13 @@ import java.util.Arrays;
 public class UriMapper {
     private static final String BASE_URL = "https://%s.moodsite.%s.example";
 
-    public static Uri getUri(String defaultLocale) {
-        return Uri.parse(composeUrl(defaultLocale));
+    public static Uri getUri(String language) {
+        return Uri.parse(composeUrl(language));
     }
 
     // Unsupported languages and English go to the "www" site on "com"; Romanian to "www" on "ro".
-    private static String composeUrl(String defaultLocale) {
-        String languageCode = defaultLocale;
+    private static String composeUrl(String language) {
+        String languageCode = language;
         String url;
 
         if (!Arrays.asList(Language.AVAILABLE_LANGUAGES).contains(languageCode) || languageCode.equals(Language.EN)) {
